@@ -1,0 +1,8 @@
+// Minecraft stand-in.
+package net.minecraft.world.item;
+
+public record ItemStack(String item) {
+    public boolean is(String other) {
+        return item.equals(other);
+    }
+}
